@@ -1,0 +1,10 @@
+package net.mcreator.medieval_weapon_mod;
+
+/**
+ * Adds no behaviour here; the constructor only passes the instance upward.
+ */
+public class MCreatorChaKramRecipe2 extends medieval_weapon_mod.ModElement {
+	public MCreatorChaKramRecipe2(medieval_weapon_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.medieval_weapon_mod;
+
+/**
+ * Adds no behaviour here; the constructor only passes the instance upward.
+ */
+public class MCreatorSteelAxeRecipe1 extends medieval_weapon_mod.ModElement {
+	public MCreatorSteelAxeRecipe1(medieval_weapon_mod instance) {
+		super(instance);
+	}
+}

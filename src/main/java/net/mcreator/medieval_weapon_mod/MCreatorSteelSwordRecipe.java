@@ -1,0 +1,10 @@
+package net.mcreator.medieval_weapon_mod;
+
+/**
+ * Adds no behaviour here; the constructor only passes the instance upward.
+ */
+public class MCreatorSteelSwordRecipe extends medieval_weapon_mod.ModElement {
+	public MCreatorSteelSwordRecipe(medieval_weapon_mod instance) {
+		super(instance);
+	}
+}
