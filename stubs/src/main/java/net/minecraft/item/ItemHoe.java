@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for the game's tool item: its durability is its material's max uses. */
+public class ItemHoe extends Item {
+	public ItemHoe(ToolMaterial material) {
+		func_77656_e(material.maxUses);
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stand-in for Forge's model loader: keeps the model each item shows for each metadata. */
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		MODELS.computeIfAbsent(item, i -> new HashMap<>()).put(meta, model);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for Forge's OBJ model loader: keeps the domains it may load models of. */
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for the loader's preInit event. */
+public class FMLPreInitializationEvent {
+}
