@@ -18,7 +18,7 @@ public class MCreatorMedevalRanged extends medieval_weapon_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorChaKram.block, (int) (1));
+			return new ItemStack(MCreatorChaKram.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

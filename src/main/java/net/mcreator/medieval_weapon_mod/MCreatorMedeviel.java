@@ -18,7 +18,7 @@ public class MCreatorMedeviel extends medieval_weapon_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWarAxe.block, (int) (1));
+			return new ItemStack(MCreatorWarAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -21,9 +21,9 @@ public class MCreatorShurikenUSe extends medieval_weapon_mod.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds one point of damage. If that breaks the item, one is removed from the stack and the
 		// next starts at damage 0.
-		if ((itemstack).func_96631_a(1, new Random(), null)) {
-			(itemstack).func_190918_g((int) (1));
-			(itemstack).func_77964_b((int) (0));
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }
