@@ -13,7 +13,7 @@ public class MCreatorChaKram extends medieval_weapon_mod.ModElement {
 	 * Null until Forge fills it from the registry; the Medeval Ranged tab draws it as its icon.
 	 */
 	@GameRegistry.ObjectHolder("medieval_weapon_mod:chakram")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChaKram(medieval_weapon_mod instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorChaKram extends medieval_weapon_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medieval_weapon_mod:chakram", "inventory"));
 	}
 }

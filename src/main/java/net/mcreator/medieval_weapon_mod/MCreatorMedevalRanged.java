@@ -12,13 +12,13 @@ public class MCreatorMedevalRanged extends medieval_weapon_mod.ModElement {
 
 	/**
 	 * Creative tab without a search bar. Its client-only icon is one chakram, so
-	 * MCreatorChaKram.block must be set before the tab is drawn.
+	 * MCreatorChaKram.item must be set before the tab is drawn.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmedevalranged") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorChaKram.block, 1);
+			return new ItemStack(MCreatorChaKram.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

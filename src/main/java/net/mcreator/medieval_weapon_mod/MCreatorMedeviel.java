@@ -12,13 +12,13 @@ public class MCreatorMedeviel extends medieval_weapon_mod.ModElement {
 
 	/**
 	 * Creative tab without a search bar that holds the steel tools. Its client-only icon is one
-	 * war axe, read from MCreatorWarAxe.block.
+	 * war axe, read from MCreatorWarAxe.item.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmedeviel") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWarAxe.block, 1);
+			return new ItemStack(MCreatorWarAxe.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

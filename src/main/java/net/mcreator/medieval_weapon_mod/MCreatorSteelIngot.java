@@ -16,7 +16,7 @@ public class MCreatorSteelIngot extends medieval_weapon_mod.ModElement {
 	 * Null until Forge fills it from the registry; registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("medieval_weapon_mod:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelIngot(medieval_weapon_mod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorSteelIngot extends medieval_weapon_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medieval_weapon_mod:steelingot", "inventory"));
 	}
 
@@ -53,7 +53,7 @@ public class MCreatorSteelIngot extends medieval_weapon_mod.ModElement {
 		 * A use duration of 0 means it has no hold-to-use action.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -61,7 +61,7 @@ public class MCreatorSteelIngot extends medieval_weapon_mod.ModElement {
 		 * Breaks every block at speed 1, the same as an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -19,7 +19,7 @@ public class MCreatorSteelShovel extends medieval_weapon_mod.ModElement {
 	 * Null until Forge fills it from the registry; registerModels depends on it being set.
 	 */
 	@GameRegistry.ObjectHolder("medieval_weapon_mod:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelShovel(medieval_weapon_mod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorSteelShovel extends medieval_weapon_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("medieval_weapon_mod:steelshovel", "inventory"));
 	}
 }

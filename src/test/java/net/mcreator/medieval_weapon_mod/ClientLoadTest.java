@@ -55,7 +55,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void steelIngotIsAnUndamageableMaterialStackingTo64() {
-		Item ingot = MCreatorSteelIngot.block;
+		Item ingot = MCreatorSteelIngot.item;
 		assertSame(CreativeTabs.field_78026_f, ingot.tab);
 		assertEquals(64, ingot.field_77777_bU);
 		assertEquals(0, ingot.maxDamage);
@@ -75,7 +75,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void steelToolsSitInTheMedevielTabWithTheirDurabilityAndToolClass() {
-		Item[] tools = { MCreatorSteelSword.block, MCreatorSteelPickaxe.block, MCreatorSteelShovel.block, MCreatorSteelHoe.block };
+		Item[] tools = { MCreatorSteelSword.item, MCreatorSteelPickaxe.item, MCreatorSteelShovel.item, MCreatorSteelHoe.item };
 		String[] toolClasses = { "sword", "pickaxe", "spade", "hoe" };
 		for (int i = 0; i < tools.length; i++) {
 			assertSame(MCreatorMedeviel.tab, tools[i].tab);
@@ -97,14 +97,14 @@ public class ClientLoadTest {
 
 	@Test
 	public void shurikenUseDamagesBreaksOrLeavesTheStack() {
-		ItemStack sword = use(new ItemStack(MCreatorSteelSword.block, 1));
+		ItemStack sword = use(new ItemStack(MCreatorSteelSword.item, 1));
 		assertEquals(1, sword.damage);
-		ItemStack worn = new ItemStack(MCreatorSteelSword.block, 2);
+		ItemStack worn = new ItemStack(MCreatorSteelSword.item, 2);
 		worn.func_77964_b(1170);
 		use(worn);
 		assertEquals(1, worn.count);
 		assertEquals(0, worn.damage);
-		ItemStack ingot = use(new ItemStack(MCreatorSteelIngot.block, 1));
+		ItemStack ingot = use(new ItemStack(MCreatorSteelIngot.item, 1));
 		assertEquals(1, ingot.count);
 		assertEquals(0, ingot.damage);
 		MCreatorShurikenUSe.executeProcedure(new HashMap<>());

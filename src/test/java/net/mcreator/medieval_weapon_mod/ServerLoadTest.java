@@ -15,7 +15,7 @@ public class ServerLoadTest {
 		assertSame(CommonProxymedieval_weapon_mod.class, medieval_weapon_mod.proxy.getClass());
 		assertEquals(ClientLoadTest.ITEMS, new ArrayList<>(game.items.entries.keySet()));
 		assertSame(game.blocks.entries.get("medieval_weapon_mod:steelblock"), MCreatorSteelBlock.block);
-		assertSame(game.items.entries.get("medieval_weapon_mod:waraxe"), MCreatorWarAxe.block);
+		assertSame(game.items.entries.get("medieval_weapon_mod:waraxe"), MCreatorWarAxe.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
