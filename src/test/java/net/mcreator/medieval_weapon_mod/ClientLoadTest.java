@@ -40,8 +40,10 @@ public class ClientLoadTest {
 		for (medieval_weapon_mod.ModElement element : game.mod.elements)
 			for (Field field : element.getClass().getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null)
+				if (holder != null) {
+					assertNotNull(holder.value(), field.get(null));
 					assertSame(holder.value(), (field.getType() == Block.class ? game.blocks : game.items).entries.get(holder.value()), field.get(null));
+				}
 			}
 		assertEquals(Collections.singleton("medieval_weapon_mod"), OBJLoader.INSTANCE.domains);
 		for (Item item : game.items.entries.values()) {
